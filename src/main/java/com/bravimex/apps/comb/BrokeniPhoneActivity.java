@@ -63,7 +63,7 @@ public class BrokeniPhoneActivity extends Activity {
         aap.presentRateIfTime(this);
 
         // Grab the ad view and show the banner
-        RelativeLayout adHolder = (RelativeLayout)findViewById(R.id.adView);
+        RelativeLayout adHolder = findViewById(R.id.adView);
         bah.showBanner(adHolder);
     }
 }
