@@ -29,8 +29,9 @@ public class ApeAppsPromotion {
     }
 
     public void presentRateIfTime(Activity activity) {
-        int launches = activity.getPreferences(Activity.MODE_PRIVATE).getInt("launches", 0) + 1;
-        activity.getPreferences(Activity.MODE_PRIVATE).edit().putInt("launches", launches).apply();
+        var prefs = activity.getPreferences(Activity.MODE_PRIVATE);
+        int launches = prefs.getInt("launches", 0) + 1;
+        prefs.edit().putInt("launches", launches).apply();
         if (launches == 5)
             new AlertDialog.Builder(activity).setMessage("Rate this app?")
                     .setPositiveButton("Rate", (dialog, which) -> presentUpdate(activity)).show();

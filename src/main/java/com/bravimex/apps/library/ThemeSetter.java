@@ -10,7 +10,8 @@ public class ThemeSetter {
     }
 
     public static void setNavAndStatusBar(Activity activity, String color) {
-        activity.getWindow().setStatusBarColor(Color.parseColor(color));
-        activity.getWindow().setNavigationBarColor(Color.parseColor(color));
+        int barColor = Color.parseColor(color);
+        activity.getWindow().setStatusBarColor(barColor);
+        activity.getWindow().setNavigationBarColor(barColor);
     }
 }
